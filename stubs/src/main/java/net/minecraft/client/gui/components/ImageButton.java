@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's ImageButton: a button drawn from a texture, its hovered state
+// yDiffTex pixels further down.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final ResourceLocation resourceLocation;
+	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight,
+			Button.OnPress onPress) {
+		super(x, y, width, height, Component.m_237113_(""), onPress);
+		this.resourceLocation = resourceLocation;
+		this.xTexStart = xTexStart;
+		this.yTexStart = yTexStart;
+		this.yDiffTex = yDiffTex;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	@Override
+	protected void draw(GuiGraphics guiGraphics) {
+		guiGraphics.m_280163_(resourceLocation, m_252754_(), m_252907_(), xTexStart, yTexStart + (m_274382_() ? yDiffTex : 0), width, height, textureWidth, textureHeight);
+	}
+}

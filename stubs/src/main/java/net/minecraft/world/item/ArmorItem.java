@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ArmorItem: armour of a material for one slot (its values are not rebuilt).
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	/** The block's item, or null where it has none (the game answers air, which is not rebuilt). */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's BlockState: a block's one state (block properties are not rebuilt).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
+		block.m_6807_(this, level, pos, oldState, moving);
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.blockPos, player, hand, hit);
+	}
+}

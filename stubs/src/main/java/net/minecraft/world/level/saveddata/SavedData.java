@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's SavedData: data kept with a world; nothing is written to disk here.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	/** Stand-in read-back: whether the data was marked as changed. */
+	public boolean isDirty() {
+		return dirty;
+	}
+}
