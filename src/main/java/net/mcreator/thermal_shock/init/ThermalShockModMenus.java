@@ -1,5 +1,14 @@
 package net.mcreator.thermal_shock.init;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.thermal_shock.client.gui.AmaljellyCanisterPageScreen;
+import net.mcreator.thermal_shock.client.gui.AtlasMenuScreen;
+import net.mcreator.thermal_shock.client.gui.FabicGuidePageOneScreen;
+import net.mcreator.thermal_shock.client.gui.FabicGuidePageTwoScreen;
+import net.mcreator.thermal_shock.client.gui.FabricGuidePageThreeScreen;
+import net.mcreator.thermal_shock.client.gui.GhostglassSwordPageScreen;
+import net.mcreator.thermal_shock.client.gui.WhisperMainScreen;
 import net.mcreator.thermal_shock.world.inventory.AmalgelCrownPageMenu;
 import net.mcreator.thermal_shock.world.inventory.AmaljellyCanisterPageMenu;
 import net.mcreator.thermal_shock.world.inventory.AtlasMenuMenu;
@@ -35,8 +44,22 @@ import net.mcreator.thermal_shock.world.inventory.VoidflareScarfPageMenu;
 import net.mcreator.thermal_shock.world.inventory.VolcanoPageMenu;
 import net.mcreator.thermal_shock.world.inventory.WhisperMainMenu;
 import net.mcreator.thermal_shock.world.inventory.ZerkerGauntletPageMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -106,4 +129,43 @@ public class ThermalShockModMenus {
 	 * registration.
 	 */
 	public static final RegistryObject<MenuType<StrangeCloackPageMenu>> STRANGE_CLOACK_PAGE = REGISTRY.register("strange_cloack_page", () -> IForgeMenuType.create(StrangeCloackPageMenu::new));
+
+	/**
+	 * Opens a menu of this register for the player at a block position. The server opens it and
+	 * tells the client, so a call for the client's player does nothing.
+	 */
+	public static void openMenu(Player entity, MenuType<?> menu, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(menu).m_135815_());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
+
+	/**
+	 * Client only: binds each of the mod's seven screens to its menu type.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class MenusClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				MenuScreens.m_96206_(FABIC_GUIDE_PAGE_ONE.get(), FabicGuidePageOneScreen::new);
+				MenuScreens.m_96206_(FABIC_GUIDE_PAGE_TWO.get(), FabicGuidePageTwoScreen::new);
+				MenuScreens.m_96206_(FABRIC_GUIDE_PAGE_THREE.get(), FabricGuidePageThreeScreen::new);
+				MenuScreens.m_96206_(GHOSTGLASS_SWORD_PAGE.get(), GhostglassSwordPageScreen::new);
+				MenuScreens.m_96206_(AMALJELLY_CANISTER_PAGE.get(), AmaljellyCanisterPageScreen::new);
+				MenuScreens.m_96206_(WHISPER_MAIN.get(), WhisperMainScreen::new);
+				MenuScreens.m_96206_(ATLAS_MENU.get(), AtlasMenuScreen::new);
+			});
+		}
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.thermal_shock.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class FabricatorDisplayItem extends BlockItem {
+	public FabricatorDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

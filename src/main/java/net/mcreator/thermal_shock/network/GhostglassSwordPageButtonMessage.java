@@ -1,0 +1,48 @@
+package net.mcreator.thermal_shock.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thermal_shock.ThermalShockMod;
+import net.mcreator.thermal_shock.init.ThermalShockModItems;
+import net.mcreator.thermal_shock.procedures.FabricatorCraftProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GhostglassSwordPageButtonMessage extends ButtonMessage {
+	public GhostglassSwordPageButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GhostglassSwordPageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(GhostglassSwordPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * The craft button (id 0) takes the ingredients the page lists and gives the ghostglass sword.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			FabricatorCraftProcedure.execute(entity, new ItemStack(ThermalShockModItems.GHOSTGLASS_SWORD.get()), new ItemStack(ThermalShockModItems.CRYONIC_ALLOY.get(), 5),
+					new ItemStack(ThermalShockModItems.COBALT_BLOCK.get(), 2), new ItemStack(ThermalShockModItems.POLISHED_PERMAFROST.get(), 4),
+					new ItemStack(Items.f_42416_, 10));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThermalShockMod.addNetworkMessage(GhostglassSwordPageButtonMessage.class, GhostglassSwordPageButtonMessage::buffer,
+				GhostglassSwordPageButtonMessage::new, GhostglassSwordPageButtonMessage::handler);
+	}
+}

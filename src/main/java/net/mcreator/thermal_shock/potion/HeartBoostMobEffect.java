@@ -1,0 +1,10 @@
+package net.mcreator.thermal_shock.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HeartBoostMobEffect extends MobEffect {
+	public HeartBoostMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thermal_shock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.init.ThermalShockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GhostglassSwordPageMenu extends SlotlessMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GhostglassSwordPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThermalShockModMenus.GHOSTGLASS_SWORD_PAGE.get(), id, inv, extraData);
+	}
+}

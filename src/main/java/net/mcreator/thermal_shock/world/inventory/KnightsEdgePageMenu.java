@@ -1,0 +1,15 @@
+package net.mcreator.thermal_shock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.init.ThermalShockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KnightsEdgePageMenu extends SlotlessMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public KnightsEdgePageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThermalShockModMenus.KNIGHTS_EDGE_PAGE.get(), id, inv, extraData);
+	}
+}

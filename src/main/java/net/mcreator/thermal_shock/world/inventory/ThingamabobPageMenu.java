@@ -1,0 +1,15 @@
+package net.mcreator.thermal_shock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.init.ThermalShockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ThingamabobPageMenu extends SlotlessMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ThingamabobPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThermalShockModMenus.THINGAMABOB_PAGE.get(), id, inv, extraData);
+	}
+}

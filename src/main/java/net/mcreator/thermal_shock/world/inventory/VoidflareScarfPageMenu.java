@@ -1,0 +1,15 @@
+package net.mcreator.thermal_shock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thermal_shock.init.ThermalShockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class VoidflareScarfPageMenu extends SlotlessMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public VoidflareScarfPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThermalShockModMenus.VOIDFLARE_SCARF_PAGE.get(), id, inv, extraData);
+	}
+}
