@@ -61,6 +61,7 @@ class SentrapedeFeedingTest extends ModGame {
 		assertEquals("bite", sentrarius.getSyncedAnimation());
 		assertTrue(locked());
 		assertTrue(clientLocked());
+		assertTrue(ThermalShockModVariables.MapVariables.get(level).isDirty());
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker_fangs.attack")), level.sounds.get(0).what());
 		server.runTicks(1);
 		assertEquals("bite", sentrarius.animationprocedure);

@@ -38,7 +38,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	public final String modId;
-	public final Object mod;
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -57,7 +56,7 @@ public class ModLoader {
 		modId = modClass.getAnnotation(Mod.class).value();
 		Component.loadLanguage(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		List<Class<?>> jeiPlugins = new ArrayList<>();
 		for (String name : classesOf(modClass)) {
 			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
