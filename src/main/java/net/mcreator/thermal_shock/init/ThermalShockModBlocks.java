@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Registers every block of the mod. The files give no block settings, so all share the plain
  * properties; a block with its own behaviour (the stem, the GeckoLib blocks, the fabricator and
- * atlas, the doors and tall plants, the springelatin liquid) gets its own class.
+ * atlas, the doors and tall plants, the springelatin liquid) is made of the class that gives it.
  */
 public class ThermalShockModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "thermal_shock");
