@@ -14,6 +14,7 @@ import net.mcreator.thermal_shock.init.ThermalShockModEntities;
 import net.mcreator.thermal_shock.init.ThermalShockModItems;
 import net.mcreator.thermal_shock.network.ThermalShockModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -99,6 +100,17 @@ class SentrapedeFeedingTest extends ModGame {
 		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(drops().size() >= 2 && drops().size() <= 4, drops().size() + " drops");
 		assertFalse(locked());
+	}
+
+	@Test
+	void aWorldStoppedDuringTheWaitOpensAgainUnlocked() {
+		hold(Items.f_42500_, 1);
+		click();
+		server.runTicks(50);
+		MinecraftServer reopened = new MinecraftServer(server.stop());
+		// The stopped world's queued work runs out on the new server's ticks.
+		reopened.runTicks(200);
+		assertTrue(ThermalShockModVariables.MapVariables.get(reopened.m_129783_()).CanFeedSentrapede);
 	}
 
 	@Test

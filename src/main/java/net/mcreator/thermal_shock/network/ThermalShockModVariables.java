@@ -34,6 +34,8 @@ public class ThermalShockModVariables {
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.read(tag);
+			// A feed's queued unlock does not outlive the server, so a saved lock is not restored.
+			data.CanFeedSentrapede = true;
 			return data;
 		}
 

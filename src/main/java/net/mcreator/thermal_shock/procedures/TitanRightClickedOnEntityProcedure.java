@@ -82,8 +82,8 @@ public class TitanRightClickedOnEntityProcedure {
 					}
 					{
 						boolean _setval = true;
-						// Unlocking happens only here, after the drop. If this queued work never
-						// runs, feeding stays locked.
+						// Unlocking happens here, after the drop. If this queued work never runs
+						// because the server stopped, the lock is not restored when it starts again.
 						ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = _setval;
 						ThermalShockModVariables.MapVariables.get(world).syncData(world);
 					}

@@ -7,11 +7,12 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel(MinecraftServer server, DimensionDataStorage dataStorage) {
 		super(false);
 		this.server = server;
+		this.dataStorage = dataStorage;
 	}
 
 	@Override
