@@ -26,8 +26,9 @@ public class TitanRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// CanFeedSentrapede is a per-world map variable acting as a lock, so only one feeding can
-		// run at a time in the whole world. It is cleared here and set back to true only after the
-		// delayed drop, so clicks during that wait fall through both branches.
+		// run at a time in the whole world. It is cleared here and set back to true after the
+		// delayed drop, or when nothing is left to take, so clicks during that wait fall through both
+		// branches.
 		if ((ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede)
 				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
 			{
@@ -48,7 +49,8 @@ public class TitanRightClickedOnEntityProcedure {
 				}
 			}
 			// The item is taken 10 ticks after the bite, not on the click. One matching item is
-			// then taken from anywhere in the inventory, even if the player has switched hands.
+			// then taken from anywhere in the inventory, even if the player has switched hands. With
+			// none left, the feed ends there, unlocked and with no drop.
 			ThermalShockMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -58,8 +60,11 @@ public class TitanRightClickedOnEntityProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stem.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42500_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				if (sourceentity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42500_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0) {
+					ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = true;
+					ThermalShockModVariables.MapVariables.get(world).syncData(world);
+					return;
+				}
 				// Random delay between 100 and 200 ticks before the result drops, counted from the
 				// 10-tick step, so 110–210 ticks after the click.
 				ThermalShockMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 200), () -> {
@@ -136,8 +141,11 @@ public class TitanRightClickedOnEntityProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stem.break")), SoundSource.NEUTRAL, 1, -1, false);
 					}
 				}
-				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50453_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				if (sourceentity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50453_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0) {
+					ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = true;
+					ThermalShockModVariables.MapVariables.get(world).syncData(world);
+					return;
+				}
 				ThermalShockMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 200), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
