@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AtlasMenuScreen extends AbstractContainerScreen<AtlasMenuMenu> {
 	private final static HashMap<String, Object> guistate = AtlasMenuMenu.guistate;
 	private final Level world;
@@ -60,9 +62,8 @@ public class AtlasMenuScreen extends AbstractContainerScreen<AtlasMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so it never reaches the superclass
-		// handling.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so it never reaches the superclass handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page two of the guide. Every button press goes two ways: a message to the server and a direct
  * local call to handleButtonAction, both carrying the same index.
@@ -84,7 +86,7 @@ public class FabicGuidePageTwoScreen extends AbstractContainerScreen<FabicGuideP
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
