@@ -66,7 +66,7 @@ public class FabicGuidePageOneScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to opaque white keeps a colour left by earlier drawing from staining
 		// the page texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,7 +77,7 @@ public class FabicGuidePageOneScreen extends AbstractContainerScreen<FabicGuideP
 		RenderSystem.defaultBlendFunc();
 		// The full 176x196 image is drawn from UV 0,0 of a sheet of the same size, so texels map
 		// one to one.
-		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/page.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 196, 176, 196);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/page.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 196, 176, 196);
 		RenderSystem.disableBlend();
 	}
 
@@ -92,7 +92,7 @@ public class FabicGuidePageOneScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int x, int y) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Both labels sit at y -14, above the panel, which starts at y 0. Colour -1 is 0xFFFFFFFF,
 		// opaque white, and false turns off the text shadow.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.fabic_guide_page_one.label_fabricator_guide"), -3, -14, -1, false);
@@ -118,7 +118,7 @@ public class FabicGuidePageOneScreen extends AbstractContainerScreen<FabicGuideP
 		// The arrows sit outside the 176 px wide panel: x -30 is left of it, and x 186 is 10 px
 		// past its right edge, both at y 85. They use an 18x36 sheet with an 18 px hover step. On
 		// this page they are indices 1 and 2.
-		this.imagebutton_cobaltleftarrow = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 85, 18, 18, 0, 0, 18,
+		this.imagebutton_cobaltleftarrow = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 85, 18, 18, 0, 0, 18,
 				new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_cobaltleftarrow.png"), 18, 36, e -> {
 					ThermalShockMod.PACKET_HANDLER.sendToServer(new FabicGuidePageOneButtonMessage(1, x, y, z));
 					FabicGuidePageOneButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -68,7 +68,7 @@ public class FabicGuidePageTwoScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to opaque white keeps a colour left by earlier drawing from staining
 		// the page texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,7 +79,7 @@ public class FabicGuidePageTwoScreen extends AbstractContainerScreen<FabicGuideP
 		RenderSystem.defaultBlendFunc();
 		// The full 176x196 image is drawn from UV 0,0 of a sheet of the same size, so texels map
 		// one to one.
-		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/page.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 196, 176, 196);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/page.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 196, 176, 196);
 		RenderSystem.disableBlend();
 	}
 
@@ -94,7 +94,7 @@ public class FabicGuidePageTwoScreen extends AbstractContainerScreen<FabicGuideP
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int x, int y) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Both labels sit at y -14, above the panel. The second label is at x 141 here but at x
 		// 105 on page one. Colour -1 is 0xFFFFFFFF, opaque white, and false turns off the shadow.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thermal_shock.fabic_guide_page_two.label_fabricator_guide"), -3, -14, -1, false);
@@ -108,7 +108,7 @@ public class FabicGuidePageTwoScreen extends AbstractContainerScreen<FabicGuideP
 		// edge), both at y 85, with an 18x36 sheet and an 18 px hover step. Here they are indices
 		// 0 and 1, while on page one they are 1 and 2, so an arrow's index is not the same across
 		// pages.
-		this.imagebutton_cobaltleftarrow = new ImageButton(this.f_97735_ + -30, this.f_97736_ + 85, 18, 18, 0, 0, 18,
+		this.imagebutton_cobaltleftarrow = new ImageButton(this.f_97735_ - 30, this.f_97736_ + 85, 18, 18, 0, 0, 18,
 				new ResourceLocation("thermal_shock:textures/screens/atlas/imagebutton_cobaltleftarrow.png"), 18, 36, e -> {
 					// The message and the local call must use the same index. Renumbering changes
 					// which action runs on both sides.

@@ -45,17 +45,17 @@ public class WhisperMainScreen extends AbstractContainerScreen<WhisperMainMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The box is drawn from 30 above the panel top and is 276 high, more than the 166 set in
 		// the constructor.
-		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/maintextbox.png"), this.f_97735_ + 0, this.f_97736_ + -30, 0, 0, 276, 276, 276, 276);
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/maintextbox.png"), this.f_97735_, this.f_97736_ - 30, 0, 0, 276, 276, 276, 276);
 		// The cast applies to the result of execute() before the multiply, so a fractional value
 		// drops to a whole frame. Frames are 128 high on a 768-high sheet, six in all, and 640
 		// (768 - 128) is the top of the last one.
-		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/whisperidlex128.png"), this.f_97735_ + 0, this.f_97736_ + -30, 0,
+		guiGraphics.m_280163_(new ResourceLocation("thermal_shock:textures/screens/whisperidlex128.png"), this.f_97735_, this.f_97736_ - 30, 0,
 				Mth.m_14045_((int) WhisperMainOpenTickProcedure.execute() * 128, 0, 640), 128, 128, 128, 768);
 		RenderSystem.disableBlend();
 	}
@@ -80,7 +80,7 @@ public class WhisperMainScreen extends AbstractContainerScreen<WhisperMainMenu> 
 		// Talk and trade both sit at x 213, stacked from y -20 to y 7, inside the box that starts
 		// at -30.
 		button_talk = Button.m_253074_(Component.m_237115_("gui.thermal_shock.whisper_main.button_talk"), e -> {
-		}).m_252987_(this.f_97735_ + 213, this.f_97736_ + -20, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 213, this.f_97736_ - 20, 46, 20).m_253136_();
 		guistate.put("button:button_talk", button_talk);
 		this.m_142416_(button_talk);
 		button_trade = Button.m_253074_(Component.m_237115_("gui.thermal_shock.whisper_main.button_trade"), e -> {
