@@ -21,7 +21,7 @@ public class GiantGearDisplayModel extends GeoModel<GiantGearDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(GiantGearDisplayItem entity) {
+	public ResourceLocation getTextureResource(GiantGearDisplayItem animatable) {
 		return new ResourceLocation("thermal_shock", "textures/block/void_gear.png");
 	}
 }

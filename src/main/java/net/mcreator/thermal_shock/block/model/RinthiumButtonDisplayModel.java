@@ -21,7 +21,7 @@ public class RinthiumButtonDisplayModel extends GeoModel<RinthiumButtonDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RinthiumButtonDisplayItem entity) {
+	public ResourceLocation getTextureResource(RinthiumButtonDisplayItem animatable) {
 		return new ResourceLocation("thermal_shock", "textures/block/void_button.png");
 	}
 }

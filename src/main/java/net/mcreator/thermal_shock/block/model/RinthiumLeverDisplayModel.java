@@ -21,7 +21,7 @@ public class RinthiumLeverDisplayModel extends GeoModel<RinthiumLeverDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RinthiumLeverDisplayItem entity) {
+	public ResourceLocation getTextureResource(RinthiumLeverDisplayItem animatable) {
 		return new ResourceLocation("thermal_shock", "textures/block/void_lever.png");
 	}
 }
