@@ -30,14 +30,11 @@ public class TitanRightClickedOnEntityProcedure {
 		// delayed drop, or when nothing is left to take, so clicks during that wait fall through both
 		// branches.
 		if ((ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede)
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
-			{
-				boolean _setval = false;
-				// The flag is cleared before any work is queued. Moving this later would let a
-				// second click start an overlapping feed.
-				ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = _setval;
-				ThermalShockModVariables.MapVariables.get(world).syncData(world);
-			}
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
+			// The flag is cleared before any work is queued. Moving this later would let a
+			// second click start an overlapping feed.
+			ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = false;
+			ThermalShockModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof SentrariusEntity _anim) {
 				_anim.setAnimation("bite");
 			}
@@ -60,7 +57,7 @@ public class TitanRightClickedOnEntityProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stem.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (sourceentity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42500_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0) {
+				if (sourceentity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42500_, 1, _player.f_36095_.m_39730_()) == 0) {
 					ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = true;
 					ThermalShockModVariables.MapVariables.get(world).syncData(world);
 					return;
@@ -85,13 +82,10 @@ public class TitanRightClickedOnEntityProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					{
-						boolean _setval = true;
-						// Unlocking happens here, after the drop. If this queued work never runs
-						// because the server stopped, the lock is not restored when it starts again.
-						ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = _setval;
-						ThermalShockModVariables.MapVariables.get(world).syncData(world);
-					}
+					// Unlocking happens here, after the drop. If this queued work never runs
+					// because the server stopped, the lock is not restored when it starts again.
+					ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = true;
+					ThermalShockModVariables.MapVariables.get(world).syncData(world);
 					// 20% chance of a second drop 8 ticks later, giving 1 or 2 items from this
 					// branch.
 					if (Math.random() < 0.2) {
@@ -116,12 +110,9 @@ public class TitanRightClickedOnEntityProcedure {
 				});
 			});
 		} else if ((ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede)
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50453_.m_5456_())) {
-			{
-				boolean _setval = false;
-				ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = _setval;
-				ThermalShockModVariables.MapVariables.get(world).syncData(world);
-			}
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50453_.m_5456_())) {
+			ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = false;
+			ThermalShockModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof SentrariusEntity _anim) {
 				_anim.setAnimation("bite");
 			}
@@ -141,7 +132,7 @@ public class TitanRightClickedOnEntityProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stem.break")), SoundSource.NEUTRAL, 1, -1, false);
 					}
 				}
-				if (sourceentity instanceof Player _player && _player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50453_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0) {
+				if (sourceentity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50453_.m_5456_(), 1, _player.f_36095_.m_39730_()) == 0) {
 					ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = true;
 					ThermalShockModVariables.MapVariables.get(world).syncData(world);
 					return;
@@ -165,11 +156,8 @@ public class TitanRightClickedOnEntityProcedure {
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-						{
-							boolean _setval = true;
-							ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = _setval;
-							ThermalShockModVariables.MapVariables.get(world).syncData(world);
-						}
+						ThermalShockModVariables.MapVariables.get(world).CanFeedSentrapede = true;
+						ThermalShockModVariables.MapVariables.get(world).syncData(world);
 						if (Math.random() < 0.2) {
 							ThermalShockMod.queueServerWork(8, () -> {
 								if (world instanceof Level _level) {
